@@ -66,4 +66,4 @@ public final class FaultAnalyzerAppInfo implements ITiAppInfo
 	public boolean isNavBarHidden() {
 		return false;
 	}
-};
+}

@@ -66,4 +66,4 @@ public final class LightdiagnoserAppInfo implements ITiAppInfo
 	public boolean isNavBarHidden() {
 		return false;
 	}
-};
+}
