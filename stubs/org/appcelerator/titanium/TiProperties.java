@@ -15,10 +15,6 @@ public class TiProperties
 		preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
-	public String getString(String key, String def) {
-		return preferences.getString(key, def);
-	}
-
 	public void setString(String key, String value) {
 		preferences.edit().putString(key, value).apply();
 	}

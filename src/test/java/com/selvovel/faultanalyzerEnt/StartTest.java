@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
@@ -23,7 +24,8 @@ public class StartTest
 		"Analytics", "JSON", "API", "UI", "Filesystem", "Android", "Debug" };
 
 	private static void assertStarted(TiApplication app, int modules) {
-		assertEquals("development", app.getSystemProperties().getString("ti.deploytype", null));
+		assertEquals("development", app.getSharedPreferences("system", Context.MODE_PRIVATE)
+			.getString("ti.deploytype", null));
 		assertEquals("Fault Analyzer", app.appInfo.getName());
 		assertTrue(app.stylesheet instanceof ApplicationStylesheet);
 		assertEquals(modules, app.modules.size());
